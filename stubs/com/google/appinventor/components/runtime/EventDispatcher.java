@@ -16,17 +16,13 @@ public final class EventDispatcher {
     private EventDispatcher() {
     }
 
-    public static synchronized void registerEventForDelegation(Form form, String componentName, String eventName) {
+    public static void registerEventForDelegation(Form form, String componentName, String eventName) {
         registrations.computeIfAbsent(eventName, name -> new ArrayList<>()).add(new Registration(form, componentName));
     }
 
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        List<Registration> candidates;
-        synchronized (EventDispatcher.class) {
-            candidates = new ArrayList<>(registrations.getOrDefault(eventName, List.of()));
-        }
         boolean handled = false;
-        for (Registration registration : candidates)
+        for (Registration registration : registrations.getOrDefault(eventName, List.of()))
             if (registration.form().dispatchEvent(component, registration.componentName(), eventName, args))
                 handled = true;
         return handled;
