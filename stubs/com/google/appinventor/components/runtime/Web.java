@@ -37,8 +37,7 @@ public class Web implements Component {
             }
             responseCode = connection.getResponseCode();
             responseType = connection.getContentType();
-            InputStream body = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream();
-            try (InputStream in = body) {
+            try (InputStream in = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream()) {
                 responseContent = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
         } catch (IOException e) {
