@@ -999,7 +999,11 @@ public class ScreenBHB5HB extends Form {
         return Values.empty;
     }
 
+    /** The sheet, the essay panel and the resend button wait for their moment; the paper loads. */
     public Object ScreenBHB5HB$Initialize() {
+        lambda41(false);
+        lambda63(false);
+        Btn_Kirim_Ulang.Visible(false);
         ExtendedWebViewer1.GoToUrl(globalVarEnvironment.get(Symbol.valueOf("alamat")) + "soal.html");
         Timer_321.TimerEnabled(true);
         return Values.empty;

@@ -93,6 +93,9 @@ public class ScreenTest {
         assertEquals(5, ((String[]) global("uraian")).length);
         assertTrue(screen.Timer_321.TimerEnabled());
         assertFalse(screen.Btn_reload.Visible());
+        assertFalse(screen.VerticalArrangement_LJK.Visible());
+        assertFalse(screen.VerticalArrangement_Uraian.Visible());
+        assertFalse(screen.Btn_Kirim_Ulang.Visible());
     }
 
     @Test
@@ -114,24 +117,24 @@ public class ScreenTest {
         start();
         assertTrue(send("TaifunTextbox3", "AfterTextChanged", "jawaban tiga"));
         assertEquals("jawaban tiga", ((String[]) global("uraian"))[2]);
-        send("Btn_tutup_Uraian", "Click");
-        assertFalse(screen.VerticalArrangement_Uraian.Visible());
         send("Btn_Show_Uraian", "Click");
         assertTrue(screen.VerticalArrangement_Uraian.Visible());
-        send("Btn_Close", "Click");
-        assertFalse(screen.VerticalArrangement_LJK.Visible());
+        send("Btn_tutup_Uraian", "Click");
+        assertFalse(screen.VerticalArrangement_Uraian.Visible());
         send("Btn_Show", "Click");
         assertTrue(screen.VerticalArrangement_LJK.Visible());
+        send("Btn_Close", "Click");
+        assertFalse(screen.VerticalArrangement_LJK.Visible());
     }
 
     @Test
     public void timersCountDownShowTheSheetAndSendAtZero() {
         start();
-        send("Btn_Close", "Click");
         for (String shown : new String[] {"3", "2", "1"}) {
             assertTrue(screen.Timer_321.TimerEnabled());
             send("Timer_321", "Timer");
             assertEquals(shown, screen.Title());
+            assertFalse(screen.VerticalArrangement_LJK.Visible());
         }
         assertFalse(screen.Timer_321.TimerEnabled());
         assertTrue(send("Timer_SHOW_LJK", "Timer"));
