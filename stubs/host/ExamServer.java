@@ -23,7 +23,7 @@ public class ExamServer {
     private final Path folder;
 
     public ExamServer(int port, Path folder) throws IOException {
-        this.folder = folder;
+        this.folder = folder.toAbsolutePath().normalize();
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", this::handle);
         server.start();
@@ -42,8 +42,8 @@ public class ExamServer {
             reply(exchange, 200, "text/plain", ("diterima " + answers + " jawaban").getBytes(StandardCharsets.UTF_8));
             return;
         }
-        Path file = folder.resolve(path.substring(1));
-        if (exchange.getRequestMethod().equals("GET") && Files.isRegularFile(file))
+        Path file = folder.resolve(path.substring(1)).normalize();
+        if (exchange.getRequestMethod().equals("GET") && file.startsWith(folder) && Files.isRegularFile(file))
             reply(exchange, 200, "text/html", Files.readAllBytes(file));
         else
             reply(exchange, 404, "text/plain", "tidak ditemukan".getBytes(StandardCharsets.UTF_8));
