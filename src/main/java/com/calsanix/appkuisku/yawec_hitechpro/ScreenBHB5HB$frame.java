@@ -16478,10 +16478,10 @@ public class ScreenBHB5HB$frame extends ModuleBody {
             return Values.empty;
          case 13:
             Component component;
-            String string;
-            String string2;
+            String componentName;
+            String eventName;
             // The fourth argument must be an Object array, which holds the event's arguments.
-            Object[] arrobject;
+            Object[] args;
             try {
                component = (Component)object;
             } catch (ClassCastException classCastException) {
@@ -16490,23 +16490,23 @@ public class ScreenBHB5HB$frame extends ModuleBody {
                throw new WrongType(classCastException, "dispatchEvent", 1, object);
             }
             try {
-               string = (String)object2;
+               componentName = (String)object2;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 2, object2);
             }
             try {
-               string2 = (String)object3;
+               eventName = (String)object3;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 3, object3);
             }
             try {
-               arrobject = (Object[])object4;
+               args = (Object[])object4;
             } catch (ClassCastException classCastException) {
                throw new WrongType(classCastException, "dispatchEvent", 4, object4);
             }
             // The boolean result of dispatchEvent is boxed so the caller receives Boolean.TRUE or
             // Boolean.FALSE.
-            return this.$main.dispatchEvent(component, string, string2, arrobject)?Boolean.TRUE:Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
          case 77:
             return this.$main.ScreenBHB5HB$ErrorOccurred(object, object2, object3, object4);
       }

@@ -242,11 +242,11 @@ public class ScreenBHB5HB extends Form {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String registeredName, String eventName, Object[] args) {
-        Symbol registered = Symbol.valueOf(registeredName);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        Symbol registered = Symbol.valueOf(componentName);
         if (!isBoundInFormEnvironment(registered) || lookupInFormEnvironment(registered) != component)
             return false;
-        Object handler = lookupHandler(registeredName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         if (!(handler instanceof ModuleMethod))
             return false;
         try {
