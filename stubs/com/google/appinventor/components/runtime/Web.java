@@ -23,12 +23,11 @@ public class Web implements Component {
     }
 
     public void PostText(String text) {
-        String address = url;
         int responseCode;
         String responseType;
         String responseContent;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "text/plain; charset=UTF-8");
@@ -44,7 +43,7 @@ public class Web implements Component {
             Form.getActiveForm().dispatchErrorOccurredEvent(this, "PostText", 1101, e.getMessage());
             return;
         }
-        EventDispatcher.dispatchEvent(this, "GotText", address, responseCode, responseType, responseContent);
+        EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent);
     }
 
     @Override
